@@ -1,7 +1,9 @@
 // Stand-in of the host (Minecraft 1.16.5 with Forge), not its code: one item, with its damage and enchantments.
 package net.minecraft.item;
 
-import java.util.LinkedHashMap;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.enchantment.Enchantment;
@@ -9,7 +11,7 @@ import net.minecraft.util.IItemProvider;
 
 public class ItemStack {
 	private final Item item;
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 	private int damage;
 
 	public ItemStack(IItemProvider item) {
@@ -28,12 +30,12 @@ public class ItemStack {
 		damage += amount;
 	}
 
-	public Map<Enchantment, Integer> getEnchantments() {
+	public List<Map.Entry<Enchantment, Integer>> getEnchantments() {
 		return enchantments;
 	}
 
-	// addEnchantment
+	// addEnchantment: adds an entry even where the stack has that enchantment already
 	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchantments.add(new AbstractMap.SimpleEntry<>(enchantment, level));
 	}
 }
