@@ -16,8 +16,8 @@ public class NitwitsarmoryModElements {
 
 	public NitwitsarmoryModElements() {
 		// Every class of this mod file that carries ModElement.Tag is an element. They are made
-		// first and then initialised in sort id order, so the tab (sort id 1) exists before any
-		// item supplier reads it.
+		// first and then initialised in sort id order, the tab (sort id 1) first, and their items
+		// are registered in that order.
 		List<ModElement> elements = new ArrayList<>();
 		try {
 			ModFileScanData scanData = ModList.get().getModFileById(NitwitsarmoryMod.MODID).getFile().getScanResult();
