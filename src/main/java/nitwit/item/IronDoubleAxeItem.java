@@ -28,7 +28,7 @@ public class IronDoubleAxeItem extends NitwitsarmoryModElements.ModElement {
 	public void initElements() {
 		// The supplier delays building the axe until it is called. The -3.1f speed modifier leaves
 		// 4 - 3.1 = 0.9 attacks per second.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 
 			public int func_200926_a() {
 				return 502;

@@ -28,7 +28,7 @@ public class IronGlaiveItem extends NitwitsarmoryModElements.ModElement {
 	public void initElements() {
 		// The sword is built only when this supplier is called. The -2.6f speed modifier leaves 4
 		// - 2.6 = 1.4 attacks per second.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 
 			public int func_200926_a() {
 				return 300;

@@ -28,7 +28,7 @@ public class IronScytheItem extends NitwitsarmoryModElements.ModElement {
 	public void initElements() {
 		// The sword is built only when this supplier is called. The -3.0f speed modifier leaves 4
 		// - 3.0 = 1.0 attack per second.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 
 			public int func_200926_a() {
 				return 300;

@@ -38,7 +38,7 @@ public class MacuahuitlItem extends NitwitsarmoryModElements.ModElement {
 	public void initElements() {
 		// The supplier delays construction. The -3.2f speed modifier leaves 4 - 3.2 = 0.8 attacks
 		// per second.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 
 			public int func_200926_a() {
 				return 100;

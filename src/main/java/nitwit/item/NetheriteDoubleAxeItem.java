@@ -28,7 +28,7 @@ public class NetheriteDoubleAxeItem extends NitwitsarmoryModElements.ModElement 
 	public void initElements() {
 		// The axe is built only when this supplier is called. The -3f speed modifier leaves 4 - 3
 		// = 1.0 attack per second.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 
 			public int func_200926_a() {
 				return 4000;

@@ -28,7 +28,7 @@ public class NetheriteGlaiveItem extends NitwitsarmoryModElements.ModElement {
 	public void initElements() {
 		// The sword is built only when this supplier is called. The -2.7f speed modifier leaves 4
 		// - 2.7 = 1.3 attacks per second.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 
 			public int func_200926_a() {
 				return 1750;

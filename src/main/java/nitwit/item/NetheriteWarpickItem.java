@@ -28,7 +28,7 @@ public class NetheriteWarpickItem extends NitwitsarmoryModElements.ModElement {
 	public void initElements() {
 		// The pickaxe is built only when this supplier is called. The -2.8f speed modifier leaves
 		// 4 - 2.8 = 1.2 attacks per second.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 
 			public int func_200926_a() {
 				return 2500;

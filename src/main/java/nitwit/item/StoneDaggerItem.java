@@ -28,7 +28,7 @@ public class StoneDaggerItem extends NitwitsarmoryModElements.ModElement {
 	public void initElements() {
 		// The sword is built only when this supplier is called. The -1.5f speed modifier leaves 4
 		// - 1.5 = 2.5 attacks per second.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 
 			public int func_200926_a() {
 				return 60;
