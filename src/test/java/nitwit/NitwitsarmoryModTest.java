@@ -51,7 +51,7 @@ import standin.ModLoader;
 class NitwitsarmoryModTest {
 	private static ModLoader mod;
 	private final World world = new World();
-	private final PlayerEntity player = new PlayerEntity(world, "player");
+	private final PlayerEntity player = new PlayerEntity("player");
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -113,7 +113,7 @@ class NitwitsarmoryModTest {
 	void rightClickSetsTheMacuahuitlEdgeOnceAndOnlyAnEdgedHitMakesItsTargetBleed() {
 		ItemStack stack = new ItemStack(MacuahuitlItem.block);
 		player.setHeldItem(Hand.MAIN_HAND, stack);
-		LivingEntity zombie = new LivingEntity(world, "zombie");
+		LivingEntity zombie = new LivingEntity("zombie");
 		assertTrue(MacuahuitlItem.block.func_77644_a(stack, zombie, player));
 		assertTrue(zombie.getActivePotionEffects().isEmpty());
 
@@ -122,7 +122,7 @@ class NitwitsarmoryModTest {
 		assertEquals(1, stack.getEnchantments().size());
 		assertEquals(1, EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, stack));
 
-		LivingEntity skeleton = new LivingEntity(world, "skeleton");
+		LivingEntity skeleton = new LivingEntity("skeleton");
 		MacuahuitlItem.block.func_77644_a(stack, skeleton, player);
 		EffectInstance bleeding = skeleton.getActivePotionEffects().iterator().next();
 		assertSame(Effects.field_82731_v, bleeding.getPotion());
@@ -132,7 +132,7 @@ class NitwitsarmoryModTest {
 
 	@Test
 	void aProcedureMissingAnInputChangesNothing() {
-		LivingEntity zombie = new LivingEntity(world, "zombie");
+		LivingEntity zombie = new LivingEntity("zombie");
 		nitwit.procedures.MacuahuitlLivingEntityIsHitWithToolProcedure.executeProcedure(Collections.<String, Object>singletonMap("entity", zombie));
 		assertTrue(zombie.getActivePotionEffects().isEmpty());
 	}

@@ -65,9 +65,6 @@ public class GraveBaneItem extends NitwitsarmoryModElements.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The inherited behaviour runs first, and the procedure call follows it.
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Inputs reach the procedure through a name-keyed map, and only "itemstack" is
 				// supplied here, so the player and coordinates are not passed. Map::putAll merges
 				// partial maps only when the stream is parallel.

@@ -78,9 +78,6 @@ public class MacuahuitlItem extends NitwitsarmoryModElements.ModElement {
 				// The procedure is given the stack from the result, not a stack looked up again
 				// from the hand.
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// A new map is made on every call, so no inputs carry over between uses.
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -95,10 +92,6 @@ public class MacuahuitlItem extends NitwitsarmoryModElements.ModElement {
 				// Vanilla hit handling runs before the procedure, and its return value is passed
 				// through untouched.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// Only the first LivingEntity and the stack go into the map. sourceentity is
 					// not passed on.

@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 public class Game {
 	private final ModLoader mod;
 	private final World world = new World();
-	private final PlayerEntity player = new PlayerEntity(world, "player");
+	private final PlayerEntity player = new PlayerEntity("player");
 
 	public Game(ModLoader mod) {
 		this.mod = mod;
@@ -84,7 +84,7 @@ public class Game {
 			case "hit" :
 				if (stack == null)
 					return "the main hand is empty";
-				LivingEntity mob = new LivingEntity(world, argument);
+				LivingEntity mob = new LivingEntity(argument);
 				stack.getItem().func_77644_a(stack, mob, player);
 				return "hand: " + hand() + "; " + mob.getName() + " effects: " + (mob.getActivePotionEffects().isEmpty() ? "none"
 						: mob.getActivePotionEffects().stream().map(effect -> effect.getPotion() + " level " + (effect.getAmplifier() + 1) + " for "

@@ -7,13 +7,12 @@ import java.util.Map;
 
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
-import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activeEffects = new LinkedHashMap<>();
 
-	public LivingEntity(World world, String name) {
-		super(world, name);
+	public LivingEntity(String name) {
+		super(name);
 	}
 
 	public Collection<EffectInstance> getActivePotionEffects() {

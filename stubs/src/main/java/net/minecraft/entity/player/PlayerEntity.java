@@ -7,13 +7,12 @@ import java.util.Map;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
-import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
 	private final Map<Hand, ItemStack> hands = new EnumMap<>(Hand.class);
 
-	public PlayerEntity(World world, String name) {
-		super(world, name);
+	public PlayerEntity(String name) {
+		super(name);
 	}
 
 	// null when the hand is empty
