@@ -70,7 +70,7 @@ public class GraveBaneItem extends NitwitsarmoryModElements.ModElement {
 				// partial maps only when the stream is parallel.
 				GraveBaneItemIsCraftedsmeltedProcedure.executeProcedure(Stream
 						.of(new AbstractMap.SimpleEntry<>("itemstack", itemstack)).collect(HashMap::new,
-								(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+								(map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 			}
 		}.setRegistryName("grave_bane"));
 	}

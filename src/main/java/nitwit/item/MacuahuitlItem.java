@@ -80,9 +80,9 @@ public class MacuahuitlItem extends NitwitsarmoryModElements.ModElement {
 				ItemStack itemstack = retval.func_188398_b();
 				{
 					// A new map is made on every call, so no inputs carry over between uses.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					MacuahuitlRightclickedProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
+					MacuahuitlRightclickedProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -95,10 +95,10 @@ public class MacuahuitlItem extends NitwitsarmoryModElements.ModElement {
 				{
 					// Only the first LivingEntity and the stack go into the map. sourceentity is
 					// not passed on.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					MacuahuitlLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					MacuahuitlLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
