@@ -76,16 +76,16 @@ class NitwitsarmoryModTest {
 		// the tab lists them in sort id order, from the Macuahuitl (2) to the netherite dagger (73)
 		List<Item> listed = mod.itemsIn(NitwitsArmoryItemGroup.tab);
 		assertEquals(new ArrayList<>(mod.items.getValues()), listed);
-		assertSame(MacuahuitlItem.block, listed.get(0));
-		assertSame(NetheriteDaggerItem.block, listed.get(31));
-		assertSame(NetheriteDoubleAxeItem.block, NitwitsArmoryItemGroup.tab.func_78016_d().getItem());
+		assertSame(MacuahuitlItem.item, listed.get(0));
+		assertSame(NetheriteDaggerItem.item, listed.get(31));
+		assertSame(NetheriteDoubleAxeItem.item, NitwitsArmoryItemGroup.tab.func_78016_d().getItem());
 	}
 
 	@Test
 	void elementsBuildTheirWeaponsFromTheirTiers() {
-		assertStats(DiamondLongswordItem.block, SwordItem.class, 2000, 10.5, 1.2, 10, 0, false, Items.field_151045_i);
-		assertStats(NetheriteDoubleAxeItem.block, AxeItem.class, 4000, 11, 1.0, 15, 0, true, Items.field_234759_km_);
-		assertStats(IronWarpickItem.block, PickaxeItem.class, 300, 5, 1.2, 14, 2, false, Items.field_151042_j);
+		assertStats(DiamondLongswordItem.item, SwordItem.class, 2000, 10.5, 1.2, 10, 0, false, Items.field_151045_i);
+		assertStats(NetheriteDoubleAxeItem.item, AxeItem.class, 4000, 11, 1.0, 15, 0, true, Items.field_234759_km_);
+		assertStats(IronWarpickItem.item, PickaxeItem.class, 300, 5, 1.2, 14, 2, false, Items.field_151042_j);
 	}
 
 	private static void assertStats(Item item, Class<?> kind, int durability, double damage, double speed, int enchantability, int harvestLevel,
@@ -104,26 +104,26 @@ class NitwitsarmoryModTest {
 
 	@Test
 	void craftingGraveBaneEnchantsItWithSmiteFive() {
-		ItemStack stack = new ItemStack(GraveBaneItem.block);
-		GraveBaneItem.block.func_77622_d(stack, world, player);
+		ItemStack stack = new ItemStack(GraveBaneItem.item);
+		GraveBaneItem.item.func_77622_d(stack, world, player);
 		assertEquals(5, EnchantmentHelper.func_77506_a(Enchantments.field_185303_l, stack));
 	}
 
 	@Test
 	void rightClickSetsTheMacuahuitlEdgeOnceAndOnlyAnEdgedHitMakesItsTargetBleed() {
-		ItemStack stack = new ItemStack(MacuahuitlItem.block);
+		ItemStack stack = new ItemStack(MacuahuitlItem.item);
 		player.setHeldItem(Hand.MAIN_HAND, stack);
 		LivingEntity zombie = new LivingEntity("zombie");
-		assertTrue(MacuahuitlItem.block.func_77644_a(stack, zombie, player));
+		assertTrue(MacuahuitlItem.item.func_77644_a(stack, zombie, player));
 		assertTrue(zombie.getActivePotionEffects().isEmpty());
 
-		MacuahuitlItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		MacuahuitlItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		MacuahuitlItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
+		MacuahuitlItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(1, stack.getEnchantments().size());
 		assertEquals(1, EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, stack));
 
 		LivingEntity skeleton = new LivingEntity("skeleton");
-		MacuahuitlItem.block.func_77644_a(stack, skeleton, player);
+		MacuahuitlItem.item.func_77644_a(stack, skeleton, player);
 		EffectInstance bleeding = skeleton.getActivePotionEffects().iterator().next();
 		assertSame(Effects.field_82731_v, bleeding.getPotion());
 		assertEquals(60, bleeding.getDuration());

@@ -18,7 +18,7 @@ public class DiamondDaggerItem extends NitwitsarmoryModElements.ModElement {
 	 * then. The id must equal "nitwitsarmory:" plus the registry name set below.
 	 */
 	@ObjectHolder("nitwitsarmory:diamond_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondDaggerItem(NitwitsarmoryModElements instance) {
 		super(instance, 72);

@@ -18,7 +18,7 @@ public class DiamondDoubleAxeItem extends NitwitsarmoryModElements.ModElement {
 	 * changing this id, the field stays null.
 	 */
 	@ObjectHolder("nitwitsarmory:diamond_double_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondDoubleAxeItem(NitwitsarmoryModElements instance) {
 		super(instance, 55);

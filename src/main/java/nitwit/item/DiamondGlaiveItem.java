@@ -18,7 +18,7 @@ public class DiamondGlaiveItem extends NitwitsarmoryModElements.ModElement {
 	 * must change together.
 	 */
 	@ObjectHolder("nitwitsarmory:diamond_glaive")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondGlaiveItem(NitwitsarmoryModElements instance) {
 		super(instance, 43);

@@ -18,7 +18,7 @@ public class DiamondLongswordItem extends NitwitsarmoryModElements.ModElement {
 	 * id must match "nitwitsarmory:diamond_longsword".
 	 */
 	@ObjectHolder("nitwitsarmory:diamond_longsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondLongswordItem(NitwitsarmoryModElements instance) {
 		super(instance, 28);

@@ -18,7 +18,7 @@ public class DiamondScytheItem extends NitwitsarmoryModElements.ModElement {
 	 * is never filled.
 	 */
 	@ObjectHolder("nitwitsarmory:diamond_scythe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondScytheItem(NitwitsarmoryModElements instance) {
 		super(instance, 14);

@@ -18,7 +18,7 @@ public class DiamondWarpickItem extends NitwitsarmoryModElements.ModElement {
 	 * below must stay in step.
 	 */
 	@ObjectHolder("nitwitsarmory:diamond_warpick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondWarpickItem(NitwitsarmoryModElements instance) {
 		super(instance, 63);

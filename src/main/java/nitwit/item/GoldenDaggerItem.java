@@ -18,7 +18,7 @@ public class GoldenDaggerItem extends NitwitsarmoryModElements.ModElement {
 	 * "nitwitsarmory:" plus "golden_dagger".
 	 */
 	@ObjectHolder("nitwitsarmory:golden_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenDaggerItem(NitwitsarmoryModElements instance) {
 		super(instance, 71);

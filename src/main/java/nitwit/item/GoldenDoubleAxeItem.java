@@ -18,7 +18,7 @@ public class GoldenDoubleAxeItem extends NitwitsarmoryModElements.ModElement {
 	 * field null.
 	 */
 	@ObjectHolder("nitwitsarmory:golden_double_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenDoubleAxeItem(NitwitsarmoryModElements instance) {
 		super(instance, 53);

@@ -18,7 +18,7 @@ public class GoldenGlaiveItem extends NitwitsarmoryModElements.ModElement {
 	 * "golden_glaive" registry name below.
 	 */
 	@ObjectHolder("nitwitsarmory:golden_glaive")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenGlaiveItem(NitwitsarmoryModElements instance) {
 		super(instance, 38);

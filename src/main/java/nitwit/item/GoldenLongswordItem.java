@@ -18,7 +18,7 @@ public class GoldenLongswordItem extends NitwitsarmoryModElements.ModElement {
 	 * below must change together.
 	 */
 	@ObjectHolder("nitwitsarmory:golden_longsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenLongswordItem(NitwitsarmoryModElements instance) {
 		super(instance, 24);

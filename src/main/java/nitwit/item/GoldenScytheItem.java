@@ -18,7 +18,7 @@ public class GoldenScytheItem extends NitwitsarmoryModElements.ModElement {
 	 * filled.
 	 */
 	@ObjectHolder("nitwitsarmory:golden_scythe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenScytheItem(NitwitsarmoryModElements instance) {
 		super(instance, 12);

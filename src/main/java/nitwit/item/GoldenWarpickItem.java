@@ -18,7 +18,7 @@ public class GoldenWarpickItem extends NitwitsarmoryModElements.ModElement {
 	 * name "golden_warpick".
 	 */
 	@ObjectHolder("nitwitsarmory:golden_warpick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenWarpickItem(NitwitsarmoryModElements instance) {
 		super(instance, 61);

@@ -26,7 +26,7 @@ public class GraveBaneItem extends NitwitsarmoryModElements.ModElement {
 	 * "grave_bane" below.
 	 */
 	@ObjectHolder("nitwitsarmory:grave_bane")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GraveBaneItem(NitwitsarmoryModElements instance) {
 		super(instance, 40);

@@ -18,7 +18,7 @@ public class IronDaggerItem extends NitwitsarmoryModElements.ModElement {
 	 * name below must stay in step, or the field stays null.
 	 */
 	@ObjectHolder("nitwitsarmory:iron_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronDaggerItem(NitwitsarmoryModElements instance) {
 		super(instance, 70);

@@ -18,7 +18,7 @@ public class IronDoubleAxeItem extends NitwitsarmoryModElements.ModElement {
 	 * registration runs, and changing only one of the two names leaves it null.
 	 */
 	@ObjectHolder("nitwitsarmory:iron_double_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronDoubleAxeItem(NitwitsarmoryModElements instance) {
 		super(instance, 51);

@@ -18,7 +18,7 @@ public class IronGlaiveItem extends NitwitsarmoryModElements.ModElement {
 	 * registration, and renaming only one of the two strings leaves it null.
 	 */
 	@ObjectHolder("nitwitsarmory:iron_glaive")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronGlaiveItem(NitwitsarmoryModElements instance) {
 		super(instance, 36);

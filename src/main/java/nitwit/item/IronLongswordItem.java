@@ -18,7 +18,7 @@ public class IronLongswordItem extends NitwitsarmoryModElements.ModElement {
 	 * registration, and renaming only one of the two strings leaves it null.
 	 */
 	@ObjectHolder("nitwitsarmory:iron_longsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronLongswordItem(NitwitsarmoryModElements instance) {
 		super(instance, 18);

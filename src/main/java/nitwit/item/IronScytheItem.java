@@ -18,7 +18,7 @@ public class IronScytheItem extends NitwitsarmoryModElements.ModElement {
 	 * registration, and renaming only one of the two strings leaves it null.
 	 */
 	@ObjectHolder("nitwitsarmory:iron_scythe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronScytheItem(NitwitsarmoryModElements instance) {
 		super(instance, 10);

@@ -18,7 +18,7 @@ public class IronWarpickItem extends NitwitsarmoryModElements.ModElement {
 	 * registration, and renaming only one of the two strings leaves it null.
 	 */
 	@ObjectHolder("nitwitsarmory:iron_warpick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronWarpickItem(NitwitsarmoryModElements instance) {
 		super(instance, 59);

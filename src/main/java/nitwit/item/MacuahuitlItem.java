@@ -28,7 +28,7 @@ public class MacuahuitlItem extends NitwitsarmoryModElements.ModElement {
 	 * registration, and changing only one name leaves it null.
 	 */
 	@ObjectHolder("nitwitsarmory:macuahuitl")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MacuahuitlItem(NitwitsarmoryModElements instance) {
 		super(instance, 2);

@@ -18,7 +18,7 @@ public class NetheriteDaggerItem extends NitwitsarmoryModElements.ModElement {
 	 * registration, and renaming only one of the two strings leaves it null.
 	 */
 	@ObjectHolder("nitwitsarmory:netherite_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteDaggerItem(NitwitsarmoryModElements instance) {
 		super(instance, 73);

@@ -18,7 +18,7 @@ public class NetheriteDoubleAxeItem extends NitwitsarmoryModElements.ModElement 
 	 * before registration, and renaming only one string leaves it null.
 	 */
 	@ObjectHolder("nitwitsarmory:netherite_double_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteDoubleAxeItem(NitwitsarmoryModElements instance) {
 		super(instance, 57);

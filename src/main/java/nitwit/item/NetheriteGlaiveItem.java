@@ -18,7 +18,7 @@ public class NetheriteGlaiveItem extends NitwitsarmoryModElements.ModElement {
 	 * registration, and renaming only one of the two strings leaves it null.
 	 */
 	@ObjectHolder("nitwitsarmory:netherite_glaive")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteGlaiveItem(NitwitsarmoryModElements instance) {
 		super(instance, 45);

@@ -18,7 +18,7 @@ public class NetheriteLongswordItem extends NitwitsarmoryModElements.ModElement 
 	 * registration, and renaming only one string leaves it null.
 	 */
 	@ObjectHolder("nitwitsarmory:netherite_longsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteLongswordItem(NitwitsarmoryModElements instance) {
 		super(instance, 32);

@@ -18,7 +18,7 @@ public class NetheriteScytheItem extends NitwitsarmoryModElements.ModElement {
 	 * registration, and renaming only one of the two strings leaves it null.
 	 */
 	@ObjectHolder("nitwitsarmory:netherite_scythe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteScytheItem(NitwitsarmoryModElements instance) {
 		super(instance, 16);

@@ -18,7 +18,7 @@ public class NetheriteWarpickItem extends NitwitsarmoryModElements.ModElement {
 	 * registration, and renaming only one of the two strings leaves it null.
 	 */
 	@ObjectHolder("nitwitsarmory:netherite_warpick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteWarpickItem(NitwitsarmoryModElements instance) {
 		super(instance, 65);

@@ -18,7 +18,7 @@ public class StoneDaggerItem extends NitwitsarmoryModElements.ModElement {
 	 * registration, and renaming only one of the two strings leaves it null.
 	 */
 	@ObjectHolder("nitwitsarmory:stone_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StoneDaggerItem(NitwitsarmoryModElements instance) {
 		super(instance, 69);

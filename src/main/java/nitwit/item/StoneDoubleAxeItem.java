@@ -18,7 +18,7 @@ public class StoneDoubleAxeItem extends NitwitsarmoryModElements.ModElement {
 	 * must match setRegistryName below.
 	 */
 	@ObjectHolder("nitwitsarmory:stone_double_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StoneDoubleAxeItem(NitwitsarmoryModElements instance) {
 		super(instance, 49);
 

@@ -18,7 +18,7 @@ public class StoneScytheItem extends NitwitsarmoryModElements.ModElement {
 	 * with setRegistryName below.
 	 */
 	@ObjectHolder("nitwitsarmory:stone_scythe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StoneScytheItem(NitwitsarmoryModElements instance) {
 		super(instance, 8);
 

@@ -18,7 +18,7 @@ public class WoodenDaggerItem extends NitwitsarmoryModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("nitwitsarmory:wooden_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoodenDaggerItem(NitwitsarmoryModElements instance) {
 		super(instance, 67);
 

@@ -18,7 +18,7 @@ public class WoodenDoubleAxeItem extends NitwitsarmoryModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("nitwitsarmory:wooden_double_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoodenDoubleAxeItem(NitwitsarmoryModElements instance) {
 		super(instance, 47);
 

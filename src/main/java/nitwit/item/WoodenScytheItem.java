@@ -18,7 +18,7 @@ public class WoodenScytheItem extends NitwitsarmoryModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("nitwitsarmory:wooden_scythe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoodenScytheItem(NitwitsarmoryModElements instance) {
 		super(instance, 6);
 

@@ -25,7 +25,7 @@ public class NitwitsArmoryItemGroup extends NitwitsarmoryModElements.ModElement 
 			// This method is stripped from dedicated servers, so only client code may call it.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(NetheriteDoubleAxeItem.block);
+				return new ItemStack(NetheriteDoubleAxeItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
