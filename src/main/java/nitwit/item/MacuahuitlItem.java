@@ -61,8 +61,6 @@ public class MacuahuitlItem extends NitwitsarmoryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This is the only tier here whose Ingredient lists several block stacks rather
-				// than one item.
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n), new ItemStack(Blocks.field_196664_o), new ItemStack(Blocks.field_196666_p),
 						new ItemStack(Blocks.field_196668_q), new ItemStack(Blocks.field_196670_r), new ItemStack(Blocks.field_196672_s),
 						new ItemStack(Blocks.field_235344_mC_), new ItemStack(Blocks.field_235345_mD_),
